@@ -1,0 +1,11 @@
+package net.mcreator.cavesanddepths.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CopperbuttonBlock extends ButtonBlock {
+	public CopperbuttonBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cavesanddepths.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SlatebrickswallBlock extends WallBlock {
+	public SlatebrickswallBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}
