@@ -35,8 +35,8 @@ public class ModLoader {
 		List<IEventBus> buses = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Path tomlFile = Path.of(toml.toURI()), root = tomlFile.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			List<Class<?>> classes = new ArrayList<>();
