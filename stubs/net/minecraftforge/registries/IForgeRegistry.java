@@ -23,7 +23,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public V require(String id) {
-		V value = values.get(new ResourceLocation(id));
+		V value = getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("Unknown id " + id);
 		return value;

@@ -17,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LanternBlock;
@@ -77,10 +78,8 @@ class CavesanddepthsModTest {
 	@Test
 	void eachBlockHasItsItemUnderItsIdBesideTheOwnItems() throws Exception {
 		assertEquals(97, modEntries(ForgeRegistries.ITEMS).size());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (id.toString().startsWith("cavesanddepths:"))
-				assertSame(ForgeRegistries.BLOCKS.getValue(id).m_5456_(), assertInstanceOf(BlockItem.class, item(id.m_135815_())), id.toString());
-		}
+		for (Block block : modEntries(ForgeRegistries.BLOCKS))
+			assertSame(block.m_5456_(), assertInstanceOf(BlockItem.class, item(ForgeRegistries.BLOCKS.getKey(block).m_135815_())), ForgeRegistries.BLOCKS.getKey(block).toString());
 		assertEquals(DoubleHighBlockItem.class, item("copperdoor").getClass());
 		assertEquals(BlockItem.class, item("coppertrapdoor").getClass());
 		assertEquals(EquipmentSlot.HEAD, assertInstanceOf(RosegoldItem.Helmet.class, item("rosegold_helmet")).m_40402_());
